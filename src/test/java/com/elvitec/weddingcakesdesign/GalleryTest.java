@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.elvitec.weddingcakesdesign.model.Image;
 import com.elvitec.weddingcakesdesign.sample.SampleAPP;
+import com.elvitec.weddingcakesdesign.themes.Themes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +31,17 @@ public class GalleryTest {
         AdapterView<?> list = content(categories);
         assertEquals(8, list.getCount());
         for (int n = 0; n < 8; n++) {
-            assertEquals("Wedding Cakes CATEGORY " + (n + 1), title(list, n));
+            assertEquals("Wedding Cakes CATEGORY " + (n + 1), title(list, n).getText().toString());
         }
+        TextView inTheme = title(list, 0);
+        assertEquals(Typeface.createFromAsset(app.getAssets(), Themes.getFont(Themes.THEME1)), inTheme.getTypeface());
+        assertEquals(app.getColor(R.color.theme1_text), inTheme.getCurrentTextColor());
 
         Activity images = open(tap(categories, 0), GalleryImagesActivity.class);
         assertEquals("Wedding Cakes CATEGORY 1", images.getTitle().toString());
         AdapterView<?> grid = content(images);
         assertEquals(9, grid.getCount());
-        assertEquals("Wedding Cakes3", title(grid, 2));
+        assertEquals("Wedding Cakes3", title(grid, 2).getText().toString());
 
         Intent sent = tap(images, 2);
         Image image = sent.getParcelableExtra(app.getString(R.string.image));
@@ -54,9 +59,8 @@ public class GalleryTest {
         return (AdapterView<?>) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static String title(AdapterView<?> view, int position) {
-        TextView title = view.getAdapter().getView(position, null, view).findViewById(R.id.title);
-        return title.getText().toString();
+    private static TextView title(AdapterView<?> view, int position) {
+        return view.getAdapter().getView(position, null, view).findViewById(R.id.title);
     }
 
     private static Intent tap(Activity activity, int position) {
