@@ -87,15 +87,6 @@ public class ImageLoaderTest {
     }
 
     @Test
-    public void showsThePictureThatTheServerSends() {
-        ImageView view = new ImageView(context());
-        ImageLoader.load(view, base + "/red.png");
-        assertEquals(PLACEHOLDER, pixel(view));
-        waitUntil(() -> pixel(view) == Color.RED);
-        assertEquals(Color.RED, pixel(view));
-    }
-
-    @Test
     public void aFailedLoadLeavesThePlaceholder() throws IOException {
         ImageView missing = new ImageView(context());
         ImageView notAnImage = new ImageView(context());
@@ -144,6 +135,7 @@ public class ImageLoaderTest {
         for (int n = 0; n < 3; n++) {
             icons[n] = list.getAdapter().getView(n, null, list).findViewById(R.id.icon);
         }
+        assertEquals(PLACEHOLDER, pixel(icons[1]));
         waitUntil(() -> pixel(icons[1]) == Color.RED);
         assertEquals(context().getColor(R.color.theme2_text), ((ColorDrawable) icons[0].getDrawable()).getColor());
         assertEquals(Color.RED, pixel(icons[1]));
