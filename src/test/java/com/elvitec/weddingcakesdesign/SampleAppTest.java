@@ -54,6 +54,10 @@ public class SampleAppTest {
             if (n == 0) {
                 assertEquals(9, list.get(0).getImages().size());
             }
+            if (n == 2) {
+                assertEquals(10, list.get(1).getImages().size());
+                assertEquals(10, list.get(7).getImages().size());
+            }
         }
     }
 

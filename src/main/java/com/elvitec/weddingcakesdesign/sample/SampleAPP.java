@@ -945,7 +945,7 @@ public class SampleAPP extends Activity
 
         i = new ImageItem();
         i.setName("Design9");
-        i.setPath("http://media.example/images/113");
+        i.setPath("http://media.example/images/113.jpg");
         images.add(i);
 
 
@@ -1243,7 +1243,7 @@ public class SampleAPP extends Activity
 
 
 
-        // built but never added to a category
+        // === category 2 ===
         images = new ArrayList<Image>();
 
         i = new ImageItem();
@@ -1278,9 +1278,6 @@ public class SampleAPP extends Activity
 
 
 
-// === category 2 ===
-        images = new ArrayList<Image>();
-
         i = new ImageItem();
         i.setName("ideas7");
         i.setPath("http://media.example/images/241.jpg");
@@ -1300,7 +1297,6 @@ public class SampleAPP extends Activity
         i.setPath("http://media.example/images/238.jpg");
         images.add(i);
 
-        // This category holds 4 images, fewer than the others in this group.
         item = new CategoryItem("ideas CATEGORY 2", 0, "dsc1", 0, images);
         family.add(item);
 
@@ -1364,16 +1360,13 @@ public class SampleAPP extends Activity
         family.add(item);
 
 
-        // built but never added to a category
+        // 4
         images = new ArrayList<Image>();
 
         i = new ImageItem();
         i.setName("ideas4");
         i.setPath("http://media.example/images/227.jpg");
         images.add(i);
-
-// 4
-        images = new ArrayList<Image>();
 
         i = new ImageItem();
         i.setName("ideas1");
@@ -1509,7 +1502,7 @@ public class SampleAPP extends Activity
 
         i = new ImageItem();
         i.setName("ideas2");
-        i.setPath("http://media.example/images/204.jpg");
+        i.setPath("http://media.example/images/205.jpg");
         images.add(i);
 
         i = new ImageItem();
@@ -1622,7 +1615,7 @@ public class SampleAPP extends Activity
 
 
 
-        // built but never added to a category
+        // 8
         images = new ArrayList<Image>();
 
         i = new ImageItem();
@@ -1650,9 +1643,6 @@ public class SampleAPP extends Activity
 
 
 
-
-        // 8
-        images = new ArrayList<Image>();
 
         i = new ImageItem();
         i.setName("ideas4");
@@ -1687,7 +1677,7 @@ public class SampleAPP extends Activity
         i.setPath("http://media.example/images/178.jpg");
         images.add(i);
 
-        // Last category for the third button, with 6 images. family ends with 8 CategoryItems.
+        // Last category for the third button, with 10 images. family ends with 8 CategoryItems.
         item = new CategoryItem("ideas CATEGORY 8", 0, "dsc1", 0, images);
         family.add(item);
     }
