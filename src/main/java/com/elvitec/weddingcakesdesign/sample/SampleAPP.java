@@ -27,20 +27,20 @@ public class SampleAPP extends Activity
      * Filled by initData() with 8 categories of 9 images each, named "Wedding Cakes CATEGORY 1" to
      * "8". The first button sends this list.
      */
-    ArrayList<CategoryItem> travel = new ArrayList<CategoryItem>();
+    ArrayList<CategoryItem> weddingCakes = new ArrayList<CategoryItem>();
 
     /**
      * Filled by initData() with 10 categories named "Design CATEGORY 1" to "10". The second button
      * sends this list.
      */
-    ArrayList<CategoryItem> art = new ArrayList<CategoryItem>();
+    ArrayList<CategoryItem> designs = new ArrayList<CategoryItem>();
 
 
     /**
      * Filled by initData() with 8 categories named "ideas CATEGORY 1" to "8". The third button
      * sends this list.
      */
-    ArrayList<CategoryItem> family = new ArrayList<CategoryItem>();
+    ArrayList<CategoryItem> ideas = new ArrayList<CategoryItem>();
 
     /**
      * Called when the activity is first created.
@@ -90,7 +90,7 @@ public class SampleAPP extends Activity
                 // Extra keys are string resources, so the receiving activity must read them with
                 // the same resource names. putParcelableArrayListExtra only accepts lists of
                 // Parcelable elements, so CategoryItem has to stay Parcelable for this to compile.
-                i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+                i.putParcelableArrayListExtra(getString(R.string.categories), weddingCakes);
                 // The theme is passed as the Themes.THEME1 constant. The title comes from a
                 // separate resource.
                 i.putExtra(getString(R.string.THEME),Themes.THEME1);
@@ -108,9 +108,9 @@ public class SampleAPP extends Activity
              */
             @Override
             public void onClick(View v) {
-                // Same as the first button, but with the art list, THEME2 and the theme2 title.
+                // Same as the first button, but with the designs list, THEME2 and the theme2 title.
                 Intent i = new Intent(SampleAPP.this,GalleryCategoryActivity.class);
-                i.putParcelableArrayListExtra(getString(R.string.categories), art);
+                i.putParcelableArrayListExtra(getString(R.string.categories), designs);
                 i.putExtra(getString(R.string.THEME),Themes.THEME2);
                 i.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme2));
                 startActivity(i);
@@ -127,8 +127,8 @@ public class SampleAPP extends Activity
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(SampleAPP.this,GalleryCategoryActivity.class);
-                // Same as the first button, but with the family list, THEME3 and the theme3 title.
-                i.putParcelableArrayListExtra(getString(R.string.categories), family);
+                // Same as the first button, but with the ideas list, THEME3 and the theme3 title.
+                i.putParcelableArrayListExtra(getString(R.string.categories), ideas);
                 i.putExtra(getString(R.string.THEME),Themes.THEME3);
                 i.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme3));
                 startActivity(i);
@@ -195,10 +195,10 @@ public class SampleAPP extends Activity
 
 
         // Every CategoryItem here gets the same middle arguments ("dsc1" and the two zeros); only
-        // the title and the image list differ. The first category goes to travel, which the first
-        // button sends.
+        // the title and the image list differ. The first category goes to weddingCakes, which the
+        // first button sends.
         CategoryItem item = new CategoryItem("Wedding Cakes CATEGORY 1", 0, "dsc1", 0, images);
-        travel.add(item);
+        weddingCakes.add(item);
 
         // ===   category 2 ===
         images = new ArrayList<Image>();
@@ -250,9 +250,9 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Wedding Cakes CATEGORY 2", 0, "dsc1", 0, images);
-        // Categories 2 to 8 of this group also go into travel. 8 blocks × 9 images = 72 image
-        // entries in this list.
-        travel.add(item);
+        // Categories 2 to 8 of this group also go into weddingCakes. 8 blocks × 9 images = 72
+        // image entries in this list.
+        weddingCakes.add(item);
 
 
         // ===   category 3 ===
@@ -305,7 +305,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Wedding Cakes CATEGORY 3", 0, "dsc1", 0, images);
-        travel.add(item);
+        weddingCakes.add(item);
 
 
         // ===   category 4 ===
@@ -358,7 +358,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Wedding Cakes CATEGORY 4", 0, "dsc1", 0, images);
-        travel.add(item);
+        weddingCakes.add(item);
 
         // ===   category 5 ===
         images = new ArrayList<Image>();
@@ -410,7 +410,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Wedding Cakes CATEGORY 5", 0, "dsc1", 0, images);
-        travel.add(item);
+        weddingCakes.add(item);
 
         // ===   category 6 ===
         images = new ArrayList<Image>();
@@ -460,7 +460,7 @@ public class SampleAPP extends Activity
         i.setPath("http://media.example/images/19.jpg");
         images.add(i);
         item = new CategoryItem("Wedding Cakes CATEGORY 6", 0, "dsc1", 0, images);
-        travel.add(item);
+        weddingCakes.add(item);
 
 
         // ===   category 7 ===
@@ -512,7 +512,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("Wedding Cakes CATEGORY 7", 0, "dsc1", 0, images);
-        travel.add(item);
+        weddingCakes.add(item);
 
         // ===   category 8 ===
         images = new ArrayList<Image>();
@@ -563,7 +563,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("Wedding Cakes CATEGORY 8", 0, "dsc1", 0, images);
-        travel.add(item);
+        weddingCakes.add(item);
 
 
 
@@ -623,9 +623,9 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 1", 0, "dsc1", 0, images);
-        // Most art categories hold 10 images. Categories 4, 8, 9 and 10 add an eleventh entry, so
-        // the count per category is not fixed.
-        art.add(item);
+        // Most design categories hold 10 images. Categories 4, 8, 9 and 10 add an eleventh entry,
+        // so the count per category is not fixed.
+        designs.add(item);
 
 
 // ===   category 2 ===
@@ -685,7 +685,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 2", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
         // 3
         images = new ArrayList<Image>();
@@ -744,7 +744,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 3", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
 
         // 4
@@ -809,7 +809,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 4", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
 // 5
         images = new ArrayList<Image>();
@@ -868,7 +868,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 5", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
 
         // 6
@@ -928,7 +928,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 6", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
 // 7
         images = new ArrayList<Image>();
@@ -987,7 +987,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 7", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
 
         // 8
@@ -1052,7 +1052,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 8", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
 // 9
         images = new ArrayList<Image>();
@@ -1116,7 +1116,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 9", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
 // 10
         images = new ArrayList<Image>();
@@ -1180,7 +1180,7 @@ public class SampleAPP extends Activity
 
 
         item = new CategoryItem("Design CATEGORY 10", 0, "dsc1", 0, images);
-        art.add(item);
+        designs.add(item);
 
         // === category 1 ===
         images = new ArrayList<Image>();
@@ -1236,10 +1236,10 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("ideas CATEGORY 1", 0, "dsc1", 0, images);
-        // A list only reaches the UI once a CategoryItem wrapping it is added to family.
+        // A list only reaches the UI once a CategoryItem wrapping it is added to ideas.
         // Reassigning images without that step leaves the entries built before it out of every
         // category.
-        family.add(item);
+        ideas.add(item);
 
 
 
@@ -1298,7 +1298,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("ideas CATEGORY 2", 0, "dsc1", 0, images);
-        family.add(item);
+        ideas.add(item);
 
         // 3
         images = new ArrayList<Image>();
@@ -1357,7 +1357,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("ideas CATEGORY 3", 0, "dsc1", 0, images);
-        family.add(item);
+        ideas.add(item);
 
 
         // 4
@@ -1419,7 +1419,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("ideas CATEGORY 4", 0, "dsc1", 0, images);
-        family.add(item);
+        ideas.add(item);
 
         // 5
         images = new ArrayList<Image>();
@@ -1482,7 +1482,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("ideas CATEGORY 5", 0, "dsc1", 0, images);
-        family.add(item);
+        ideas.add(item);
 
 
         // 6
@@ -1546,7 +1546,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("ideas CATEGORY 6", 0, "dsc1", 0, images);
-        family.add(item);
+        ideas.add(item);
 
 
 
@@ -1611,7 +1611,7 @@ public class SampleAPP extends Activity
         images.add(i);
 
         item = new CategoryItem("ideas CATEGORY 7", 0, "dsc1", 0, images);
-        family.add(item);
+        ideas.add(item);
 
 
 
@@ -1677,8 +1677,8 @@ public class SampleAPP extends Activity
         i.setPath("http://media.example/images/178.jpg");
         images.add(i);
 
-        // Last category for the third button, with 10 images. family ends with 8 CategoryItems.
+        // Last category for the third button, with 10 images. ideas ends with 8 CategoryItems.
         item = new CategoryItem("ideas CATEGORY 8", 0, "dsc1", 0, images);
-        family.add(item);
+        ideas.add(item);
     }
 }
