@@ -35,8 +35,8 @@ class GalleryAdapter extends ArrayAdapter<Parcelable> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(getContext()).inflate(layout, parent, false);
-        ImageView icon = (ImageView) view.findViewById(R.id.icon);
-        TextView title = (TextView) view.findViewById(R.id.title);
+        ImageView icon = view.findViewById(R.id.icon);
+        TextView title = view.findViewById(R.id.title);
         Themes.style(title, theme);
 
         Parcelable item = getItem(position);

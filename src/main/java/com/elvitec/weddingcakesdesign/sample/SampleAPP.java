@@ -51,21 +51,21 @@ public class SampleAPP extends Activity
         // not set up until then.
         super.onCreate(savedInstanceState);
         // The sample layout must hold views with ids button1 to button3 that are TextViews or
-        // subclasses. Otherwise the casts below throw ClassCastException, or a missing id yields
-        // null and the setTypeface call throws.
+        // subclasses. Otherwise the assignments below throw ClassCastException, or a missing id
+        // yields null and the setTypeface call throws.
         setContentView(R.layout.sample);
 
 
         // Set the custom fonts of the 3 categories textviews
 
-        TextView b1=(TextView)findViewById(R.id.button1);
+        TextView b1=findViewById(R.id.button1);
         // Themes.getFont indices 0, 1 and 2 go to the buttons in order. createFromAsset fails with
         // a runtime exception if the returned path names no asset, so the activity would not
         // start.
         b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(0)));
-        TextView b2=(TextView)findViewById(R.id.button2);
+        TextView b2=findViewById(R.id.button2);
         b2.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(1)));
-        TextView b3=(TextView)findViewById(R.id.button3);
+        TextView b3=findViewById(R.id.button3);
         b3.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(2)));
 
         // Runs once per activity instance. The three lists are instance fields that start empty,
